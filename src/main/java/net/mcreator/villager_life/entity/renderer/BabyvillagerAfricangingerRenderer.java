@@ -1,0 +1,130 @@
+package net.mcreator.villager_life.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.villager_life.entity.BabyvillagerAfricangingerEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only setup for BabyvillagerAfricangingerEntity. Every instance is drawn with the one
+ * african_man_ginger texture returned below.
+ */
+@OnlyIn(Dist.CLIENT)
+public class BabyvillagerAfricangingerRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this class must be registered on the
+	 * event bus. Registering the class alone would not call it.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BabyvillagerAfricangingerEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelnewborn(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("villagerlife:textures/entities/african_man_ginger.png");
+						}
+					});
+		}
+	}
+
+	public static class Modelnewborn extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer RightLeg_r1;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer LeftLeg_r1;
+
+		public Modelnewborn() {
+			// Keep these two lines before the first new ModelRenderer(this). Each part reads these
+			// values from the model when it is built.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 18.0F, -0.5F);
+			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -5.5F, -4.0F, 8.0F, 8.0F, 8.0F, -2.5F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(19, 18).func_228303_a_(-2.0F, 17.0F, -2.0F, 4.0F, 5.0F, 3.0F, -1.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-1.5F, 18.0F, -0.5F);
+			RightArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.5F, -2.0F, 4.0F, 6.0F, 4.0F, -1.5F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(1.5F, 18.0F, -0.5F);
+			// Both arms share one texture offset and box. They differ only in x position (-1.5
+			// against 1.5) and the final argument.
+			LeftArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.5F, -2.0F, 4.0F, 6.0F, 4.0F, -1.5F, true);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-0.5F, 21.0F, -0.5F);
+			// RightLeg_r1 holds the leg box and a fixed y angle. It is drawn only through
+			// RightLeg, because func_225598_a_ renders the parent alone. func_225597_a_ never
+			// overwrites the child's angle.
+			RightLeg_r1 = new ModelRenderer(this);
+			RightLeg_r1.func_78793_a(0.5F, 0.0F, 0.5F);
+			RightLeg.func_78792_a(RightLeg_r1);
+			setRotationAngle(RightLeg_r1, 0.0F, -0.0175F, 0.0F);
+			RightLeg_r1.func_78784_a(0, 20).func_228303_a_(-2.0F, -1.0F, -2.0F, 3.0F, 5.0F, 3.0F, -1.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(0.5F, 21.0F, -0.5F);
+			LeftLeg_r1 = new ModelRenderer(this);
+			LeftLeg_r1.func_78793_a(-0.5F, 0.0F, 0.5F);
+			LeftLeg.func_78792_a(LeftLeg_r1);
+			LeftLeg_r1.func_78784_a(0, 20).func_228303_a_(-1.0F, -1.0F, -2.0F, 3.0F, 5.0F, 3.0F, -1.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Arms swing at frequency 0.6662 and legs at 1.0, so arms and legs slowly drift out of
+		 * step. At f = 0 the right arm is -f1, the left arm +f1, the right leg +f1 and the left
+		 * leg -f1.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Adding π negates the cosine, so the right arm always mirrors the left arm.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Converts degrees to radians: f3 = 90 gives about 1.571.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.villager_life.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.villager_life.entity.BabyvillagerAlbinoFEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class BabyvillagerAlbinoFRenderer {
+	
+	
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(BabyvillagerAlbinoFEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelnewborn(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("villagerlife:textures/albino_woman.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelnewborn extends EntityModel<Entity>
+	{
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer RightLeg_r1;
+		private final ModelRenderer LeftLeg;
+		private final ModelRenderer LeftLeg_r1;
+
+		public Modelnewborn() {
+			// 64x32 texture. If the PNG size differs, the UV offsets below no longer match.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 18.0F, -0.5F);
+			// Shrinking each side by 2.5 gives a 3x3x3 head at y 15 to 18 that still samples 8x8
+			// faces. Its base is at the pivot, so it turns at the neck.
+			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -5.5F, -4.0F, 8.0F, 8.0F, 8.0F, -2.5F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Without a pivot, this box is placed directly: y 18 to 21 after the -1 inflation,
+			// which sits between the head and leg pivots.
+			Body.func_78784_a(19, 18).func_228303_a_(-2.0F, 17.0F, -2.0F, 4.0F, 5.0F, 3.0F, -1.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-1.5F, 18.0F, -0.5F);
+			RightArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.5F, -2.0F, 4.0F, 6.0F, 4.0F, -1.5F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(1.5F, 18.0F, -0.5F);
+			LeftArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.5F, -2.0F, 4.0F, 6.0F, 4.0F, -1.5F, true);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-0.5F, 21.0F, -0.5F);
+			
+
+			RightLeg_r1 = new ModelRenderer(this);
+			RightLeg_r1.func_78793_a(0.5F, 0.0F, 0.5F);
+			RightLeg.func_78792_a(RightLeg_r1);
+			// About -1 degree of fixed yaw on the child. The parent's X angle is rewritten each
+			// frame, and this stays as set.
+			setRotationAngle(RightLeg_r1, 0.0F, -0.0175F, 0.0F);
+			// With -1 inflation, the 3x5x3 box draws 1x3x1, from y 21 to 24, so the feet sit on
+			// the ground line at 24.
+			RightLeg_r1.func_78784_a(0, 20).func_228303_a_(-2.0F, -1.0F, -2.0F, 3.0F, 5.0F, 3.0F, -1.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(0.5F, 21.0F, -0.5F);
+			
+
+			LeftLeg_r1 = new ModelRenderer(this);
+			LeftLeg_r1.func_78793_a(-0.5F, 0.0F, 0.5F);
+			LeftLeg.func_78792_a(LeftLeg_r1);
+			LeftLeg_r1.func_78784_a(0, 20).func_228303_a_(-1.0F, -1.0F, -2.0F, 3.0F, 5.0F, 3.0F, -1.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Children render through their parent, so the _r1 parts are not listed.
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+
+			// The π offset puts the right arm opposite the left. When limbSwingAmount is 0, every
+			// limb rests at 0.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+		}
+	}
+
+}

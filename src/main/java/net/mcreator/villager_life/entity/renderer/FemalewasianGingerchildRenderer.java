@@ -1,0 +1,112 @@
+package net.mcreator.villager_life.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.villager_life.entity.FemalewasianGingerchildEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(value = Dist.CLIENT)
+public class FemalewasianGingerchildRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(value = Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(FemalewasianGingerchildEntity.entity,
+					renderManager -> {
+						return new MobRenderer(renderManager, new Modelinfant(), (float) 0.5) {
+							@Override
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("villagerlife:textures/wasian_woman_ginger.png");
+							}
+						};
+					});
+		}
+	}
+
+	/**
+	 * Child model. Each box keeps its full-size UV layout but is shrunk by 1 on every side, so it
+	 * draws smaller than its texture region.
+	 */
+	public static class Modelinfant extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+
+		public Modelinfant() {
+			// Every UV region fits the 64x32 texture. The legs at v 20 span 20 + 4 depth + 7
+			// height = 31 rows.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 14.0F, 0.0F);
+			// Inflation -1 makes the 8x8x8 head draw as 6x6x6, from -3 to 3, while it still
+			// samples an 8x8x8 texture region.
+			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -7.0F, -4.0F, 8.0F, 8.0F, 8.0F, -1.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			// Body keeps its pivot at the origin and places the box at y 13 instead. Body is never
+			// animated.
+			Body.func_78784_a(17, 16).func_228303_a_(-3.0F, 13.0F, -2.0F, 6.0F, 7.0F, 4.0F, -1.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-3.0F, 14.0F, 0.0F);
+			RightArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 8.0F, 4.0F, -1.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(3.0F, 14.0F, 0.0F);
+			// Mirrored, so LeftArm reuses RightArm's texture region at (40, 16).
+			LeftArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 8.0F, 4.0F, -1.0F, true);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-0.9F, 19.0F, 0.0F);
+			RightLeg.func_78784_a(0, 20).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 7.0F, 4.0F, -1.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(0.9F, 19.0F, 0.0F);
+			LeftLeg.func_78784_a(0, 20).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 7.0F, 4.0F, -1.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The π offset puts RightArm half a cycle from LeftArm. With f = 0 and f1 = 1,
+			// RightArm gets -1 rad and LeftArm gets +1.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.villager_life.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.villager_life.entity.MaleWhativeBlondeChildEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MaleWhativeBlondeChildRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MaleWhativeBlondeChildEntity.entity, renderManager -> {
+				// The 0.5 argument is the shadow radius drawn under the mob.
+				return new MobRenderer(renderManager, new Modelinfant(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Resolved under the villagerlife namespace as
+						// textures/whative_blonde_man.png, and it must fit the 64 by 32 layout set
+						// in the model.
+						return new ResourceLocation("villagerlife:textures/whative_blonde_man.png");
+					}
+				};
+			});
+		}
+	}
+
+	public static class Modelinfant extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+
+		public Modelinfant() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 14.0F, 0.0F);
+			// The -1 inflation shrinks every box by one unit per side, so this 8x8x8 head draws as
+			// 6x6x6 but still samples an 8x8x8 texture region.
+			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -7.0F, -4.0F, 8.0F, 8.0F, 8.0F, -1.0F, false);
+
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(17, 16).func_228303_a_(-3.0F, 13.0F, -2.0F, 6.0F, 7.0F, 4.0F, -1.0F, false);
+
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-3.0F, 14.0F, 0.0F);
+			RightArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 8.0F, 4.0F, -1.0F, false);
+
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(3.0F, 14.0F, 0.0F);
+			// Mirrored, so the left arm reuses the right arm's texture region at 40,16, flipped.
+			LeftArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 8.0F, 4.0F, -1.0F, true);
+
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-0.9F, 19.0F, 0.0F);
+			RightLeg.func_78784_a(0, 20).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 7.0F, 4.0F, -1.0F, false);
+
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(0.9F, 19.0F, 0.0F);
+			LeftLeg.func_78784_a(0, 20).func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 7.0F, 4.0F, -1.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * @param f
+		 *            = limbSwing
+		 * @param f1
+		 *            = limbSwingAmount
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The PI offset keeps the arms in opposite phase. At f=0 and f1=1 the right arm sits
+			// at -1 radian and the left at +1.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// The legs swing at rate 1.0 instead of the arms' 0.6662, with opposite signs. At f=0
+			// and f1=1 the left leg is -1 and the right is +1.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// Head yaw and pitch arrive in degrees, and dividing by about 57.3 turns them into
+			// radians, so 90 becomes about 1.571.
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.villager_life.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.villager_life.entity.MaleindiangingerChildEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; this class is absent on a dedicated server, so only client code may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MaleindiangingerChildRenderer {
+	/**
+	 * registerModels is not static, so an instance of this class must be registered on the event
+	 * bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// MaleindiangingerChildEntity.entity is read when this event runs and must hold the
+			// entity type by then.
+			RenderingRegistry.registerEntityRenderingHandler(MaleindiangingerChildEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelinfant(), (float) 0.5) {
+					// Returns the same texture for every entity of this type.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("villagerlife:textures/indian_ginger_man.png");
+					}
+				};
+			});
+		}
+	}
+	public static class Modelinfant extends EntityModel<Entity> {
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
+		public Modelinfant() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, 14.0F, 0.0F);
+			Head.func_78784_a(0, 0)
+					.func_228303_a_(-4.0F, -7.0F, -4.0F, 8.0F, 8.0F, 8.0F, -1.0F, false);
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(17, 16)
+					.func_228303_a_(-3.0F, 13.0F, -2.0F, 6.0F, 7.0F, 4.0F, -1.0F, false);
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-3.0F, 14.0F, 0.0F);
+			RightArm.func_78784_a(40, 16)
+					.func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 8.0F, 4.0F, -1.0F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(3.0F, 14.0F, 0.0F);
+			LeftArm.func_78784_a(40, 16)
+					.func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 8.0F, 4.0F, -1.0F, true);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-0.9F, 19.0F, 0.0F);
+			RightLeg.func_78784_a(0, 20)
+					.func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 7.0F, 4.0F, -1.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(0.9F, 19.0F, 0.0F);
+			LeftLeg.func_78784_a(0, 20)
+					.func_228303_a_(-2.0F, -1.0F, -2.0F, 4.0F, 7.0F, 4.0F, -1.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * A limbSwingAmount of 0 zeroes every limb value, so only the head moves.
+		 */
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding π flips the sign against LeftArm, so the arms swing opposite each other. With
+			// limbSwing 0 and amount 1, this gives -1 here and 1 for LeftArm.
+			this.RightArm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI))
+					* limbSwingAmount;
+			// The legs use frequency 1, not 0.6662, so they drift out of step with the arms. The
+			// -1 and 1 factors keep the two legs opposite each other.
+			this.LeftLeg.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1f))) * -1f * limbSwingAmount;
+			// Converts degrees to radians: 90 divided by 180/π gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.LeftArm.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 0.6662f)))
+					* limbSwingAmount;
+			this.RightLeg.field_78795_f = (MathHelper.func_76134_b((float) (limbSwing * 1f))) * 1f * limbSwingAmount;
+		}
+	}
+}

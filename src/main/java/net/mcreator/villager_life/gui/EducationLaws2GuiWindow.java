@@ -1,0 +1,111 @@
+package net.mcreator.villager_life.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.villager_life.VillagerlifeMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen with two buttons. Indices 0 and 1 go to the server with the container's x, y,
+ * z and are also handled locally by EducationLaws2Gui.handleButtonAction.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EducationLaws2GuiWindow extends ContainerScreen<EducationLaws2Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public EducationLaws2GuiWindow(EducationLaws2Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The centering below and the blit's texture size both assume 176 by 166.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("villagerlife:textures/screens/education_laws_2.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		// Vertical centering. A 240-high screen gives l = (240 - 166) / 2 = 37, rounded down when
+		// odd.
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is GLFW escape. Returning true stops the superclass from also handling it.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Allowed to Learn", 43, 8, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Gender", 70, 27, -16777216);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Reverses the func_197967_a(true) made when the buttons are built.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	
+	private static final HashMap guistate = EducationLaws2Gui.guistate;
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// The message is sent before the local call. The left button is index 0 and the right one
+		// is index 1.
+		this.func_230480_a_(new Button(this.field_147003_i + 37, this.field_147009_r + 42, 40, 20, new StringTextComponent("Male"), e -> {
+			VillagerlifeMod.PACKET_HANDLER.sendToServer(new EducationLaws2Gui.ButtonPressedMessage(0, x, y, z));
+			EducationLaws2Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 93, this.field_147009_r + 42, 35, 20, new StringTextComponent("Female"), e -> {
+			VillagerlifeMod.PACKET_HANDLER.sendToServer(new EducationLaws2Gui.ButtonPressedMessage(1, x, y, z));
+			EducationLaws2Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,144 @@
+package net.mcreator.villager_life.item;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.villager_life.VillagerlifeModElements;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VillagerlifeModElements.ModElement.Tag
+public class Maternitydress2Item extends VillagerlifeModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. Only the chestplate path matches an item registered
+	 * below.
+	 */
+	@ObjectHolder("villagerlife:maternitydress_2_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("villagerlife:maternitydress_2_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("villagerlife:maternitydress_2_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("villagerlife:maternitydress_2_boots")
+	public static final Item boots = null;
+	public Maternitydress2Item(VillagerlifeModElements instance) {
+		super(instance, 1095);
+	}
+
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Index must be 0 to 3 for this four-entry array. Scaled by 25, e.g. 16 * 25 =
+				// 400.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return ("maternitydress_2");
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Built lazily by the supplier. The registry name at the end must stay in step with the
+		// body ObjectHolder path.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
+			// Client-only, so it is stripped from a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1.0F);
+				armorModel.field_78115_e = new Modellibrarian2().Body;
+				armorModel.field_178724_i = new Modellibrarian2().LeftArm;
+				armorModel.field_178723_h = new Modellibrarian2().RightArm;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Same path as Maternitydress1Item, so Modellibrarian2's offsets must fit that
+				// shared image.
+				return "villagerlife:textures/entities/maternity_dress.png";
+			}
+		}.setRegistryName("maternitydress_2_chestplate"));
+	}
+	public static class Modellibrarian2 extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer LeftArm;
+		public Modellibrarian2() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, 0.0F, 0.0F);
+			Body.func_78784_a(0, 16).func_228303_a_(-4.5F, 0.0F, -2.5F, 9.0F, 23.0F, 5.0F, 0.0F, false);
+			// The second Body box differs from Modellibrarian1's (offset 44, 40) in offset, depth
+			// and position.
+			Body.func_78784_a(43, 39).func_228303_a_(-3.0F, 6.0F, -4.0F, 6.0F, 6.0F, 2.0F, 0.0F, false);
+			RightArm = new ModelRenderer(this);
+			RightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			RightArm.func_78784_a(39, 4).func_228303_a_(-3.5F, -2.0F, -2.5F, 5.0F, 11.0F, 5.0F, 0.0F, false);
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(5.0F, 2.0F, 0.0F);
+			// Shares offset (39, 4) with RightArm. Only the last argument differs (true vs false).
+			LeftArm.func_78784_a(39, 4).func_228303_a_(-1.5F, -2.0F, -2.5F, 5.0F, 11.0F, 5.0F, 0.0F, true);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Colour and alpha arguments are not forwarded, so they have no effect here.
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * Left empty, so parts are never posed from entity state.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		}
+	}
+}
