@@ -97,7 +97,7 @@ public class BabyvillagerLSbrunetteEntity extends VillagerlifeModElements.ModEle
 	 * them in step when renaming. The client factory resolves to the packet constructor, which
 	 * ignores the packet and rebuilds from this same field.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.5f).func_206830_a("babyvillager_l_sbrunette").setRegistryName("babyvillager_l_sbrunette");
 

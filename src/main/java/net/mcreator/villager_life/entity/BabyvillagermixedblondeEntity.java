@@ -83,7 +83,7 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 	 * factory points at the packet constructor. That path is only used because func_213297_N sends
 	 * the Forge spawning packet.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 0.5f).func_206830_a("babyvillagermixedblonde").setRegistryName("babyvillagermixedblonde");
 
@@ -196,8 +196,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherBProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -208,8 +208,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherBProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -222,8 +222,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherblondeBProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -234,8 +234,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherblondeBProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -249,8 +249,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherbrunetteblackProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -261,8 +261,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherbrunetteblackProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -275,8 +275,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherWProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -287,8 +287,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherWProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -301,8 +301,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherbrunettewProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -313,8 +313,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherbrunettewProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -327,8 +327,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherBlativeProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -339,8 +339,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherBlativeProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -355,8 +355,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return (super.func_75250_a() && BabyfollowmotherblondeBAProcedure.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-											new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+									.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 						}
 
@@ -367,8 +367,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return (super.func_75253_b() && BabyfollowmotherblondeBAProcedure.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-											new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+									.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 						}
 					});
@@ -381,8 +381,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherAlbinoProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -393,8 +393,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherAlbinoProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -407,8 +407,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherVProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -419,8 +419,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherVProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -433,8 +433,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherLSProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -445,8 +445,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherLSProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -460,8 +460,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherblondeLSProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -472,8 +472,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherblondeLSProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -487,8 +487,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherbrunetteLSProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -499,8 +499,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherbrunetteLSProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -513,8 +513,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherWAProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -525,8 +525,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherWAProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -541,8 +541,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return (super.func_75250_a() && BabyfollowmotherblondeWAProcedure.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-											new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+									.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 						}
 
@@ -553,8 +553,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return (super.func_75253_b() && BabyfollowmotherblondeWAProcedure.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-											new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+									.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 						}
 					});
@@ -567,8 +567,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherWhativeProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -579,8 +579,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherWhativeProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -595,8 +595,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return (super.func_75250_a() && BabyfollowmotherblondeWHProcedure.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-											new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+									.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 						}
 
@@ -607,8 +607,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 							double z = CustomEntity.this.func_226281_cx_();
 							Entity entity = CustomEntity.this;
 							return (super.func_75253_b() && BabyfollowmotherblondeWHProcedure.executeProcedure(Stream
-									.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-											new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+									.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+											new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 						}
 					});
@@ -621,8 +621,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherAlbinoWProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -633,8 +633,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherAlbinoWProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -647,8 +647,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherWGProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -659,8 +659,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherWGProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -674,8 +674,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmothergingerWHProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -686,8 +686,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmothergingerWHProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -701,8 +701,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmothergingerWAProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -713,8 +713,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmothergingerWAProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -727,8 +727,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherLSGProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -739,8 +739,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherLSGProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -754,8 +754,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmotherBlativeGProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -766,8 +766,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmotherBlativeGProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -781,8 +781,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75250_a() && BabyfollowmothergingerBProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 
@@ -793,8 +793,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return (super.func_75253_b() && BabyfollowmothergingerBProcedure.executeProcedure(Stream
-							.of(new AbstractMap.SimpleEntry("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-									new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z))
+							.of(new AbstractMap.SimpleEntry<>("world", CustomEntity.this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)));
 				}
 			});
@@ -856,8 +856,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 			// key "entity". It uses the world handed to the spawn call rather than the entity's
 			// world field.
 			BabyMaleProcedure.executeProcedure(
-					Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x), new AbstractMap.SimpleEntry("y", y),
-							new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity))
+					Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
 		}
@@ -873,8 +873,8 @@ public class BabyvillagermixedblondeEntity extends VillagerlifeModElements.ModEl
 			double z = CustomEntity.this.func_226281_cx_();
 			Entity entity = this;
 			BabyVilagermixedgrowthProcedure.executeProcedure(
-					Stream.of(new AbstractMap.SimpleEntry("world", this.field_70170_p), new AbstractMap.SimpleEntry("x", x),
-							new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z), new AbstractMap.SimpleEntry("entity", entity))
+					Stream.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
+							new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}

@@ -1,0 +1,32 @@
+package net.mcreator.villager_life.world;
+
+import java.lang.reflect.Method;
+
+import net.mcreator.villager_life.VillagerlifeModElements;
+import net.minecraft.world.GameRules;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+
+@VillagerlifeModElements.ModElement.Tag
+public class MWBIWGameRule extends VillagerlifeModElements.ModElement {
+	/**
+	 * Rule key "mWBIW" in the MISC category, false by default: no midwife block is in the world yet.
+	 */
+	public static final GameRules.RuleKey<GameRules.BooleanValue> gamerule = GameRules.func_234903_a_("mWBIW", GameRules.Category.MISC, create(false));
+
+	public MWBIWGameRule(VillagerlifeModElements instance) {
+		super(instance, 1292);
+	}
+
+	// The BooleanValue factory is not public, so it is called by reflection
+	public static GameRules.RuleType<GameRules.BooleanValue> create(boolean defaultValue) {
+		try {
+			Method createGameruleMethod = ObfuscationReflectionHelper.findMethod(GameRules.BooleanValue.class, "func_223568_b", boolean.class);
+			createGameruleMethod.setAccessible(true);
+			// The factory is static, so the receiver is null; a reflection failure is printed and null returned.
+			return (GameRules.RuleType<GameRules.BooleanValue>) createGameruleMethod.invoke(null, defaultValue);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.villager_life;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.villager_life.world.BirthlimitGameRule;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+
+class StartTest {
+	@Test
+	void theModLoadsWithItsTenRulesAndAGameruleCommandChangesOne() {
+		ModLoader.load();
+		ServerWorld world = MinecraftServer.start().overworld();
+		GameRules rules = world.func_82736_K();
+		String expected = "aVY=false adultage=350000 allowHiredHelp=false atLgender=3 babyage=24000 birthlimit=1000 breedingcooldown=12000 cPM=false cPV=false childage=72000";
+		StringBuilder actual = new StringBuilder();
+		for (String rule : expected.split(" "))
+			actual.append(actual.length() == 0 ? "" : " ").append(rule.split("=")[0]).append("=").append(GameRulesTest.value(rules, rule.split("=")[0]));
+		assertEquals(expected, actual.toString());
+		// sent as the law procedures send it: as the server, permission level 4, feedback off
+		world.func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a,
+				world, 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(),
+				String.format("gamerule %s %d", BirthlimitGameRule.gamerule.toString(), 3));
+		assertEquals(3, rules.func_223592_c(BirthlimitGameRule.gamerule));
+	}
+}

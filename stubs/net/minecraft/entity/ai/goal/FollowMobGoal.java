@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5: a goal whose movement the stand-in world does not simulate; it never starts.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(MobEntity entity, double speed, float stopDistance, float areaSize) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

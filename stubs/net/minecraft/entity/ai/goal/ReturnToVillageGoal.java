@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5: a goal whose movement the stand-in world does not simulate; it never starts.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class ReturnToVillageGoal extends Goal {
+	public ReturnToVillageGoal(CreatureEntity creature, double speed, boolean checkNoActionTime) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
