@@ -153,9 +153,9 @@ public class PlagueOnEffectActiveTickProcedure {
 					// An immunity of 0 or less, or no immunity at all, always takes the 20 damage
 					// below.
 					if (entity.getPersistentData().func_74769_h("immunity") > 0) {
-						// The survival chance is 1 - immunity, so 0.3 gives 70%. An immunity of 1
-						// or more never survives.
-						if (Math.random() > entity.getPersistentData().func_74769_h("immunity")) {
+						// The survival chance is the immunity, so 0.7 gives 70%. An immunity of 1
+						// or more always survives.
+						if (Math.random() < entity.getPersistentData().func_74769_h("immunity")) {
 							if (entity instanceof LivingEntity)
 								((LivingEntity) entity).func_195061_cb();
 							entity.getPersistentData().func_74757_a("plaguesurvivor", (true));

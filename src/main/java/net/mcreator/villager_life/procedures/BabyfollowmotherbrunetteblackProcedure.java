@@ -1,0 +1,10 @@
+package net.mcreator.villager_life.procedures;
+
+import java.util.Map;
+
+public class BabyfollowmotherbrunetteblackProcedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		return BabyfollowmotherProcedure.executeProcedure(dependencies, "Babyfollowmotherbrunetteblack");
+	}
+}
