@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.villager_life.entity.BabyvillagerAfricanFEntity;
 import net.mcreator.villager_life.entity.BabyvillagerBgingerEntity;
 import net.mcreator.villager_life.entity.FemalevillagerBREntity;
 import net.mcreator.villager_life.entity.MaleBlackgingerChildEntity;
@@ -48,6 +49,9 @@ class BabiesTest {
 		assertNotEquals(0, data.func_74769_h("heredity"));
 		assertSame(name, baby.func_200201_e());
 		assertEquals(11, data.func_74769_h("age"));
+		// a kind that BabyvillagerBRgrowthProcedure lists is set up by it when it first spawns
+		CompoundNBT girl = server.overworld().spawn(BabyvillagerAfricanFEntity.entity, 2, 64, 0).getPersistentData();
+		assertTrue(girl.func_74767_n("female") && girl.func_74767_n("newborn") && !girl.func_74767_n("male"));
 	}
 
 	@Test
