@@ -169,6 +169,19 @@ class HandlersTest {
 	}
 
 	@Test
+	void aSpousesDeathLeavesThePlayerWidowed() {
+		LivingEntity v = villager();
+		v.func_200203_b(new StringTextComponent("Bob"));
+		v.getPersistentData().func_74780_a("heredity", 0.9);
+		v.getPersistentData().func_74780_a("married", 0.5);
+		player.getPersistentData().func_74780_a("married", 0.9);
+		v.func_70097_a(DamageSource.field_76377_j, 100);
+		assertTrue(server.func_184103_al().getMessages().get(0).endsWith("that your spouse Bob has passed away."));
+		assertEquals(0.0, player.getPersistentData().func_74769_h("married"));
+		assertTrue(player.getPersistentData().func_74767_n("widowed"));
+	}
+
+	@Test
 	void birthlimittGivesTheIudAtTheLimitAndReversesAVasectomyBelow() {
 		on(AVYGameRule.gamerule);
 		server.overworld().func_82736_K().func_223585_a(BirthlimitGameRule.gamerule).parse("2");
@@ -254,6 +267,17 @@ class HandlersTest {
 		server.tick();
 		assertEquals(14.0, d.func_74769_h("income"));
 		assertEquals(5.0, teen.getPersistentData().func_74769_h("income"));
+	}
+
+	@Test
+	void aRichSpouseSharesHalfWithAnUnemployedOne() {
+		LivingEntity v = villager();
+		v.getPersistentData().func_74780_a("income", 1000);
+		v.getPersistentData().func_74780_a("married", 0.5);
+		player.getPersistentData().func_74778_a("profession", "unemployed");
+		server.tick();
+		assertEquals(500.0, v.getPersistentData().func_74769_h("income"));
+		assertEquals(500.0, player.getPersistentData().func_74769_h("income"));
 	}
 
 	@Test

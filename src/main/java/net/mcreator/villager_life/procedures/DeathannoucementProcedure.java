@@ -315,9 +315,9 @@ public class DeathannoucementProcedure {
 											((ServerPlayerEntity) _ent).func_192039_O().func_192750_a(_adv, criteria);
 									}
 								}
-								// The flag is written to the dead entity's data, not to the
-								// player's.
-								entity.getPersistentData().func_74757_a("widowed", (true));
+								// The flag goes to the widowed player, whose pension
+								// PaycheckProcedure pays.
+								entityiterator.getPersistentData().func_74757_a("widowed", (true));
 							}
 						}
 					}

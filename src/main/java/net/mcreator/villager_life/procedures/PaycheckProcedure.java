@@ -262,7 +262,7 @@ public class PaycheckProcedure {
 							}
 						}.compareDistOf(x, y, z)).collect(Collectors.toList())) {
 					if (((entity.getPersistentData().func_74769_h("married") == entityiterator.getPersistentData().func_74769_h("heredity"))
-							&& (entityiterator.getPersistentData().func_74779_i("profession").equals("unemployed") && (entity.getPersistentData().func_74769_h("income") <= 100)))) {
+							&& (entityiterator.getPersistentData().func_74779_i("profession").equals("unemployed") && (entityiterator.getPersistentData().func_74769_h("income") <= 100)))) {
 						entityiterator.getPersistentData().func_74780_a("income", (entityiterator.getPersistentData().func_74769_h("income") + (entity.getPersistentData().func_74769_h("income") / 2)));
 						entity.getPersistentData().func_74780_a("income", (entity.getPersistentData().func_74769_h("income") - (entity.getPersistentData().func_74769_h("income") / 2)));
 					}
