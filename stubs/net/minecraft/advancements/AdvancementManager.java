@@ -23,7 +23,7 @@ public class AdvancementManager {
 				if (in == null)
 					return null;
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-				return new Advancement(key, json.getAsJsonObject("criteria").keySet());
+				return new Advancement(json.getAsJsonObject("criteria").keySet());
 			} catch (java.io.IOException e) {
 				throw new java.io.UncheckedIOException(e);
 			}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5: the keyboard; it remembers whether keys repeat.
+// Stand-in for Minecraft 1.16.5: the keyboard; no key is read.
 package net.minecraft.client;
 
 public class KeyboardListener {
-	private boolean repeatEvents;
-
 	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
 	}
 }

@@ -2,8 +2,6 @@
 // and whether it sneaks or sprints.
 package net.minecraft.entity;
 
-import java.util.UUID;
-
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -17,7 +15,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;
 	private final EntityType<?> type;
-	private final UUID uniqueID = UUID.randomUUID();
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private double posX, posY, posZ;
 	private ITextComponent customName;
@@ -26,14 +23,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
-	public UUID func_110124_au() {
-		return uniqueID;
 	}
 
 	public CompoundNBT getPersistentData() {
@@ -101,10 +90,6 @@ public abstract class Entity {
 
 	public boolean func_70051_ag() {
 		return sprinting;
-	}
-
-	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public boolean func_70089_S() {

@@ -9,18 +9,15 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f, "item");
-	public static final EntityType<Entity> PLAYER = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f, "player");
+	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(null, 0.25f, "item");
+	public static final EntityType<Entity> PLAYER = new EntityType<>(null, 0.6f, "player");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
+	private final float width;
 	private final String id;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
+	EntityType(IFactory<T> factory, float width, String id) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
-		this.height = height;
 		this.id = id;
 	}
 
@@ -28,16 +25,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_h() {
 		return width;
-	}
-
-	public float func_220334_j() {
-		return height;
 	}
 
 	public String func_210760_d() {
@@ -50,21 +39,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -85,7 +71,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id);
+			return new EntityType<>(factory, width, id);
 		}
 	}
 }

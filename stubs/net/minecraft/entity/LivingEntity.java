@@ -44,16 +44,8 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233826_i_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
-	}
-
-	public float func_110143_aJ() {
-		return health;
 	}
 
 	public void func_70606_j(float health) {
@@ -76,10 +68,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		func_70606_j(health - amount);
 		if (health <= 0) {
-			if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
-				func_70606_j(1);
-				return true;
-			}
+			MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 			dead = true;
 			func_213333_a(source, 0, true);
 			func_70106_y();
@@ -181,10 +170,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
 	/** Ticks each effect; one that runs out is removed. */
 	protected void func_70679_bo() {
 		for (EffectInstance instance : new ArrayList<>(activePotionsMap.values()))
@@ -196,8 +181,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void func_70071_h_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this));
 		super.func_70071_h_();
 		if (func_70089_S())
 			func_70636_d();

@@ -10,20 +10,10 @@ import net.minecraft.world.World;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
-	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.field_77881_a = slot;
-		this.field_200882_e = material;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
 	}
 
 	@Override

@@ -9,27 +9,15 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
-	private String backgroundImage = "items.png";
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
-
 	public ItemGroup func_78025_a(String texture) {
-		backgroundImage = texture;
 		return this;
 	}
 

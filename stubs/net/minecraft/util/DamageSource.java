@@ -5,12 +5,9 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
-	private boolean bypassesArmor;
 	private Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public static DamageSource causeBy(String damageType, Entity source) {
@@ -20,7 +17,6 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76348_h() {
-		bypassesArmor = true;
 		return this;
 	}
 

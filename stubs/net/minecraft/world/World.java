@@ -82,11 +82,6 @@ public abstract class World implements IWorld {
 		return new DifficultyInstance();
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
-
 	public boolean func_195588_v(BlockPos pos) {
 		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
 	}

@@ -62,12 +62,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot = new ArrayList<>(listeners);
 		for (Listener listener : snapshot)
 			if (accepts(listener.eventType, event))
 				listener.call.accept(event);
-		return event.isCanceled();
 	}
 
 	private static boolean accepts(Type parameter, Event event) {

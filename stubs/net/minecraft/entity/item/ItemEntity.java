@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: an item stack lying in the world.
+// Stand-in for Minecraft 1.16.5: an item stack dropped in the world; nothing picks it up.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -7,15 +7,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
-		this.stack = stack;
 		func_70107_b(x, y, z);
 	}
 
-	public ItemStack func_92059_d() {
-		return stack;
-	}
 }

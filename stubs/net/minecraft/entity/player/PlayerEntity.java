@@ -103,8 +103,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	// The host's actions
 
 	/** Uses an entity: posts EntityInteract. */
-	public boolean interactOn(Entity target, Hand hand) {
-		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
+	public void interactOn(Entity target, Hand hand) {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, target));
 	}
 
 	/** A right click with the item in hand; what the item returns is put in the hand. */

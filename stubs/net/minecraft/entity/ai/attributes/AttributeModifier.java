@@ -1,27 +1,10 @@
-// Stand-in for Minecraft 1.16.5: a change to an attribute.
+// Stand-in for Minecraft 1.16.5: a change to an attribute; the stand-in's attributes keep their base values.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
-	private final double amount;
-	private final Operation operation;
-
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
-		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public double func_111164_d() {
-		return amount;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
 	}
 
 	public enum Operation {

@@ -3,7 +3,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -36,10 +35,5 @@ public class GoalSelector {
 		for (Goal goal : goals)
 			if (running.contains(goal))
 				goal.func_75246_d();
-	}
-
-	/** The host's view of the goals running now. */
-	public Set<Goal> getRunningGoals() {
-		return running;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (Minecraft 1.16.5): a living entity dies; canceling it keeps the entity alive.
+// Stand-in for Forge 36 (Minecraft 1.16.5): a living entity dies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;

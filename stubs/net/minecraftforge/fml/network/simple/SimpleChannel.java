@@ -17,11 +17,9 @@ import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Route<?>> routes = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	private static class Route<M> {

@@ -6,10 +6,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final LivingRenderer<?, M> entityRenderer;
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("rawtypes")
 	public LayerRenderer(LivingRenderer entityRenderer) {
-		this.entityRenderer = entityRenderer;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public ModelRenderer field_78116_c = new ModelRenderer(this);
 	public ModelRenderer field_78115_e = new ModelRenderer(this);
 	public ModelRenderer field_178723_h = new ModelRenderer(this);
 	public ModelRenderer field_178724_i = new ModelRenderer(this);
