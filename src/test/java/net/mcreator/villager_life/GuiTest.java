@@ -97,7 +97,7 @@ class GuiTest {
 		for (String[] p : presses) {
 			press(open(p[0], 64), Integer.parseInt(p[1]));
 			for (String expected : p[2].split(","))
-				assertEquals(expected, expected.split("=")[0] + "=" + GameRulesTest.value(rules, expected.split("=")[0]), p[0] + " " + p[1]);
+				assertEquals(expected, expected.split("=")[0] + "=" + StartTest.value(rules, expected.split("=")[0]), p[0] + " " + p[1]);
 		}
 		// Allowed to learn steps through the procedures, with a school in the world: from 3 (all) Female gives 2, Male
 		// then 3 (a second run, as on the client, would step on to 1), and All 3 again
