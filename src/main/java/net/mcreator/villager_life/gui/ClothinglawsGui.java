@@ -7,19 +7,13 @@ import net.mcreator.villager_life.VillagerlifeModElements;
 import net.mcreator.villager_life.world.CPMGameRule;
 import net.mcreator.villager_life.world.CPVGameRule;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector2f;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -119,19 +113,11 @@ public class ClothinglawsGui extends VillagerlifeModElements.ModElement {
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			gamerule(world, CPVGameRule.gamerule.toString(), true);
-			gamerule(world, CPMGameRule.gamerule.toString(), false);
+			LawsGui.gamerule(world, CPVGameRule.gamerule.toString(), true);
+			LawsGui.gamerule(world, CPMGameRule.gamerule.toString(), false);
 		} else if (buttonID == 1) {
-			gamerule(world, CPMGameRule.gamerule.toString(), true);
-			gamerule(world, CPVGameRule.gamerule.toString(), false);
+			LawsGui.gamerule(world, CPMGameRule.gamerule.toString(), true);
+			LawsGui.gamerule(world, CPVGameRule.gamerule.toString(), false);
 		}
-	}
-
-	// Sets a law as the law procedures do: a gamerule command run as the server, on the server
-	// side only
-	private static void gamerule(World world, String rule, Object value) {
-		if (world instanceof ServerWorld && world.func_73046_m() != null)
-			world.func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a,
-					(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(), "gamerule " + rule + " " + value);
 	}
 }

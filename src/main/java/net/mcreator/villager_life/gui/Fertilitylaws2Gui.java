@@ -1,7 +1,5 @@
 package net.mcreator.villager_life.gui;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -11,29 +9,19 @@ import net.mcreator.villager_life.procedures.BLinputProcedure;
 import net.mcreator.villager_life.world.AVYGameRule;
 import net.mcreator.villager_life.world.BirthlimitGameRule;
 import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.vector.Vector2f;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * Fertility laws, page 2: the birth limit (None puts back the default 1000, Confirm takes the
@@ -128,39 +116,18 @@ public class Fertilitylaws2Gui extends VillagerlifeModElements.ModElement {
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			gamerule(world, BirthlimitGameRule.gamerule.toString(), 1000);
+			LawsGui.gamerule(world, BirthlimitGameRule.gamerule.toString(), 1000);
 		} else if (buttonID == 1) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			$_dependencies.put("guistate", guistate);
 			BLinputProcedure.executeProcedure($_dependencies);
 		} else if (buttonID == 2) {
-			if (entity instanceof ServerPlayerEntity) {
-				BlockPos pos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-					@Override
-					public ITextComponent func_145748_c_() {
-						return new StringTextComponent("Fertilitylaws");
-					}
-
-					@Override
-					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new FertilitylawsGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-					}
-				}, pos);
-			}
+			LawsGui.open(entity, new BlockPos(x, y, z), "Fertilitylaws", FertilitylawsGui.GuiContainerMod::new);
 		} else if (buttonID == 3) {
-			gamerule(world, AVYGameRule.gamerule.toString(), true);
+			LawsGui.gamerule(world, AVYGameRule.gamerule.toString(), true);
 		} else if (buttonID == 4) {
-			gamerule(world, AVYGameRule.gamerule.toString(), false);
+			LawsGui.gamerule(world, AVYGameRule.gamerule.toString(), false);
 		}
-	}
-
-	// Sets a law as the law procedures do: a gamerule command run as the server, on the server
-	// side only
-	private static void gamerule(World world, String rule, Object value) {
-		if (world instanceof ServerWorld && world.func_73046_m() != null)
-			world.func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a,
-					(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(), "gamerule " + rule + " " + value);
 	}
 }

@@ -7,6 +7,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.villager_life.VillagerlifeModElements;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -15,14 +17,18 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -119,35 +125,33 @@ public class LawsGui extends VillagerlifeModElements.ModElement {
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			if (entity instanceof ServerPlayerEntity) {
-				BlockPos pos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-					@Override
-					public ITextComponent func_145748_c_() {
-						return new StringTextComponent("Fertilitylaws");
-					}
-
-					@Override
-					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new FertilitylawsGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-					}
-				}, pos);
-			}
+			open(entity, new BlockPos(x, y, z), "Fertilitylaws", FertilitylawsGui.GuiContainerMod::new);
 		} else if (buttonID == 1) {
-			if (entity instanceof ServerPlayerEntity) {
-				BlockPos pos = new BlockPos(x, y, z);
-				NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
-					@Override
-					public ITextComponent func_145748_c_() {
-						return new StringTextComponent("Medicallaws");
-					}
-
-					@Override
-					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new MedicallawsGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
-					}
-				}, pos);
-			}
+			open(entity, new BlockPos(x, y, z), "Medicallaws", MedicallawsGui.GuiContainerMod::new);
 		}
+	}
+
+	// Sets a law as the law procedures do: a gamerule command run as the server, on the server
+	// side only
+	static void gamerule(World world, String rule, Object value) {
+		if (world instanceof ServerWorld && world.func_73046_m() != null)
+			world.func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a,
+					(ServerWorld) world, 4, "", new StringTextComponent(""), world.func_73046_m(), null).func_197031_a(), "gamerule " + rule + " " + value);
+	}
+
+	// Opens another of the laws screens for the player, at the same position
+	static void open(PlayerEntity entity, BlockPos pos, String title, IContainerFactory<?> factory) {
+		if (entity instanceof ServerPlayerEntity)
+			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
+				@Override
+				public ITextComponent func_145748_c_() {
+					return new StringTextComponent(title);
+				}
+
+				@Override
+				public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+					return factory.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+				}
+			}, pos);
 	}
 }
