@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5: a stack of an item: count, damage, tag and enchantments.
+// Stand-in for Minecraft 1.16.5: a stack of an item: count, damage and tag; enchanting keeps nothing.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.block.Blocks;
@@ -18,7 +16,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundNBT tag;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -77,7 +74,6 @@ public final class ItemStack {
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	@Override

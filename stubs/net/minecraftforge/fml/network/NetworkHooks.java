@@ -23,14 +23,14 @@ public class NetworkHooks {
 
 	/**
 	 * Opens a screen for the player: the server side's container comes from the provider; the client
-	 * (its player made for this one, in a client world, if there is none yet) makes its own container
+	 * (its player made for this one, in a client world, unless it is this one's already) makes its own container
 	 * through the type from the position, then shows the screen registered for that type.
 	 */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		Container container = provider.createMenu(1, player.field_71071_by, player);
 		player.field_71070_bA = container;
 		Minecraft minecraft = Minecraft.func_71410_x();
-		if (minecraft.field_71439_g == null)
+		if (minecraft.field_71439_g == null || minecraft.field_71439_g.func_146103_bH() != player.func_146103_bH())
 			minecraft.field_71439_g = new ClientPlayerEntity(new ClientWorld(), player.func_146103_bH());
 		PlayerInventory inventory = minecraft.field_71439_g.field_71071_by;
 		Container clientContainer = container.getType().create(1, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));

@@ -151,4 +151,16 @@ class GuiTest {
 		press(open("mixedd", 64), 0);
 		assertEquals(16, player.getPersistentData().func_74769_h("baby"));
 	}
+
+	@Test
+	void aPressComesFromThePlayerWhoPressed() {
+		ServerPlayerEntity first = player;
+		press(open("chooserace", 64), 3);
+		player = server.addPlayer("Second");
+		press(open("chooserace", 64), 6);
+		assertEquals(4, first.getPersistentData().func_74769_h("baby"));
+		assertEquals(7, player.getPersistentData().func_74769_h("baby"));
+		press(open("fertilitylaws", 64), 0);
+		assertEquals(true, rules.func_223586_b(AALGameRule.gamerule));
+	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5: the renderer of a living entity: its model and layers.
+// Stand-in for Minecraft 1.16.5: the renderer of a living entity and its model; layers are not kept.
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -10,7 +7,6 @@ import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M field_77045_g;
-	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
@@ -18,7 +14,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return field_177097_h.add(layer);
+		return true;
 	}
 
 	public M func_217764_d() {

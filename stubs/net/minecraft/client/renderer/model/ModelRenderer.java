@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.16.5: one part of a model: pivot, rotation, boxes and children; drawing does nothing.
+// Stand-in for Minecraft 1.16.5: one part of a model: pivot and rotation; boxes, children and drawing do nothing.
 package net.minecraft.client.renderer.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -10,9 +7,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	private int textureOffsetX, textureOffsetY;
-	private final List<float[]> boxes = new ArrayList<>();
-	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 	}
@@ -24,18 +18,14 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[]{x, y, z, width, height, depth, delta, textureOffsetX, textureOffsetY});
 		return this;
 	}
 
 	public void func_78792_a(ModelRenderer child) {
-		childModels.add(child);
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
@@ -43,10 +33,5 @@ public class ModelRenderer {
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
-	}
-
-	/** The host's view of the boxes added: x, y, z, width, height, depth, delta, texture u and v. */
-	public List<float[]> getBoxes() {
-		return boxes;
 	}
 }

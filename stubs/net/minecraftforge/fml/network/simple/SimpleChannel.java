@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (Minecraft 1.16.5): a message channel. With no network, a message sent to the
-// server is encoded, decoded and handed to its handler in process, as sent by the server's first player.
+// server is encoded, decoded and handed to its handler in process, as sent by the
+// server player whose profile the client's player has.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -9,6 +10,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
@@ -45,8 +48,9 @@ public class SimpleChannel {
 		if (route == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		ServerPlayerEntity sender = server == null || server.func_184103_al().func_181057_v().isEmpty() ? null
-				: server.func_184103_al().func_181057_v().get(0);
+		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		ServerPlayerEntity sender = server == null || client == null ? null
+				: server.func_184103_al().func_181057_v().stream().filter(p -> p.func_146103_bH() == client.func_146103_bH()).findFirst().orElse(null);
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		route.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
