@@ -1,13 +1,17 @@
 package net.mcreator.villager_life;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.villager_life.entity.BabyvillagerAsianEntity;
+import net.mcreator.villager_life.entity.BabyvillagerAsianFEntity;
 import net.mcreator.villager_life.gui.Fertilitylaws2Gui;
 import net.mcreator.villager_life.world.AALGameRule;
 import net.mcreator.villager_life.world.AtLgenderGameRule;
@@ -17,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -26,6 +31,7 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -162,5 +168,27 @@ class GuiTest {
 		assertEquals(7, player.getPersistentData().func_74769_h("baby"));
 		press(open("fertilitylaws", 64), 0);
 		assertEquals(true, rules.func_223586_b(AALGameRule.gamerule));
+	}
+
+	@Test
+	void aPlayerMotherBearsTheRaceSheChose() {
+		press(open("chooserace", 64), 6);
+		ServerPlayerEntity unchosen = server.addPlayer("Eve");
+		for (ServerPlayerEntity mom : new ServerPlayerEntity[]{player, unchosen}) {
+			mom.getPersistentData().func_74757_a("labor", true);
+			mom.getPersistentData().func_74778_a("dilation", "Active");
+			mom.getPersistentData().func_74778_a("baby1", "male");
+			mom.getPersistentData().func_74778_a("baby2", "female");
+			mom.getPersistentData().func_74757_a("twins", true);
+			// Sneaking, a delivery is likelier than a hurt
+			mom.func_226284_e_(true);
+		}
+		for (int i = 0; i < 40000 && (player.getPersistentData().func_74767_n("labor") || unchosen.getPersistentData().func_74767_n("labor")); i++)
+			server.tick();
+		assertEquals(2.0, unchosen.getPersistentData().func_74769_h("mother"));
+		List<Entity> babies = server.overworld().func_175647_a(Entity.class, new AxisAlignedBB(-1e4, -1e4, -1e4, 1e4, 1e4, 1e4), e -> !(e instanceof PlayerEntity));
+		assertEquals(2, babies.size());
+		assertTrue(babies.stream().anyMatch(e -> e instanceof BabyvillagerAsianEntity.CustomEntity));
+		assertTrue(babies.stream().anyMatch(e -> e instanceof BabyvillagerAsianFEntity.CustomEntity));
 	}
 }

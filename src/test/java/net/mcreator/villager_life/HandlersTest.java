@@ -281,6 +281,22 @@ class HandlersTest {
 	}
 
 	@Test
+	void aServantWhoQuitsLeavesOnlyItsMaster() {
+		LivingEntity master = villager(), servant = villager();
+		master.getPersistentData().func_74780_a("heredity", 0.7);
+		master.getPersistentData().func_74780_a("servants", 1);
+		servant.getPersistentData().func_74778_a("profession", "servant");
+		servant.getPersistentData().func_74780_a("income", 50);
+		servant.getPersistentData().func_74780_a("master", 0.7);
+		// A stranger with no heredity set
+		player.getPersistentData().func_74780_a("heredity", 0);
+		server.tick();
+		assertEquals("unemployed", servant.getPersistentData().func_74779_i("profession"));
+		assertEquals(0.0, master.getPersistentData().func_74769_h("servants"));
+		assertEquals(0.0, player.getPersistentData().func_74769_h("servants"));
+	}
+
+	@Test
 	void aNerdTeenRunsAFreeTermAndGraduates() {
 		on(SBiWGameRule.gamerule);
 		on(FreeEdGameRule.gamerule);

@@ -179,8 +179,7 @@ public class LABORProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// The baby kinds, male and female, of the mother's kind. A mother of no listed kind, such
-		// as a player, gives birth to none.
+		// The baby kinds, male and female, of the mother's kind.
 		EntityType boy = null;
 		EntityType girl = null;
 		if (entity instanceof FemalevillagerEntity.CustomEntity) {
@@ -309,6 +308,24 @@ public class LABORProcedure {
 		} else if (entity instanceof FemalevillagerWhativegingerEntity.CustomEntity) {
 			boy = BabyvillagerWhativegingerEntity.entity;
 			girl = BabyvillagerwhativefgingerEntity.entity;
+		}
+		// A mother of no listed kind, as a player, bears the kinds of the race and hair she chose
+		// ("baby" 1 to 19: Choose race, then Light skin, then Mixed); with no choice, none.
+		int choice = (int) entity.getPersistentData().func_74769_h("baby");
+		if (boy == null && choice >= 1 && choice <= 19) {
+			EntityType[] chosen = {BabyvillagerWEntity.entity, BabyvilagerWFEntity.entity, BabyvillagerBEntity.entity, BabyvillagerBFEntity.entity,
+					BabyVillagerBrownEntity.entity, BabyVillagerBrownFEntity.entity, BabyvillagerMixedEntity.entity, BabyvillageMixedFEntity.entity,
+					BabyvillagerWasianEntity.entity, BabyvillagerWasianFEntity.entity, BabyvillagerBlasianEntity.entity, BabyvillagerblasianFEntity.entity,
+					BabyvillagerAsianEntity.entity, BabyvillagerAsianFEntity.entity, BabyvillagerAfricanEntity.entity, BabyvillagerAfricanFEntity.entity,
+					BabyvillagerBAEntity.entity, BabyvillagerBAFEntity.entity, BabyvillagerwhativeEntity.entity, BabyvillagerwhativefEntity.entity,
+					BabyvillagerindianEntity.entity, BabyvillagerindianfEntity.entity, BabyvillagerLSGEntity.entity, BabyvillagerLSGFEntity.entity,
+					BabyvillagerLSblondeEntity.entity, BabyvillagerLSFblondeEntity.entity, BabyvillagerLSbrunetteEntity.entity,
+					BabyvillagerLSFbrunetteEntity.entity, BabyvillagerLSEntity.entity, BabyvillagerLSFEntity.entity, BabyvillagermixedalbinoEntity.entity,
+					BabyvillagermixedfalbinoEntity.entity, BabyvillagerMixedGEntity.entity, BabyvillagerMixedGFEntity.entity,
+					BabyvillagermixedblondeEntity.entity, BabyvillagermixedFblondeEntity.entity, BabyvillagerMixedEntity.entity,
+					BabyvillageMixedFEntity.entity};
+			boy = chosen[choice * 2 - 2];
+			girl = chosen[choice * 2 - 1];
 		}
 		if (boy != null && world instanceof ServerWorld) {
 			for (String baby : entity.getPersistentData().func_74767_n("twins") ? new String[]{"baby1", "baby2"} : new String[]{"baby1"}) {

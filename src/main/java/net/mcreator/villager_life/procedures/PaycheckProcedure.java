@@ -374,11 +374,12 @@ public class PaycheckProcedure {
 										return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).collect(Collectors.toList())) {
-							// Any entity whose heredity equals this entity's "master" loses one
-							// from its "servants" count, and the master link is then cleared.
+							// The nearest entity whose heredity equals this entity's "master" loses
+							// one from its "servants" count, and the master link is then cleared.
 							if ((entity.getPersistentData().func_74769_h("master") == entityiterator.getPersistentData().func_74769_h("heredity"))) {
 								entity.getPersistentData().func_74780_a("master", (0));
 								entityiterator.getPersistentData().func_74780_a("servants", (entityiterator.getPersistentData().func_74769_h("servants") - 1));
+								break;
 							}
 						}
 						if (world.func_72912_H().func_82574_x().func_223586_b(ShowvillageractionsGameRule.gamerule)) {
