@@ -19,8 +19,10 @@ import net.mcreator.villager_life.entity.FemalevillagerBREntity;
 import net.mcreator.villager_life.entity.MaleBlackgingerChildEntity;
 import net.mcreator.villager_life.entity.renderer.BabyvillagerBgingerRenderer;
 import net.mcreator.villager_life.world.BabyageGameRule;
+import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
@@ -29,6 +31,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BabiesTest {
 	@BeforeAll
@@ -89,7 +92,16 @@ class BabiesTest {
 	}
 
 	@Test
-	void aBabyKindsRendererGivesItsTextureAndModel() {
+	void everyKindsRendererGivesAModelAndATextureThatShips() {
+		ServerWorld world = MinecraftServer.start().overworld();
+		assertEquals(230, ForgeRegistries.ENTITIES.getValues().size());
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			LivingRenderer renderer = (LivingRenderer) RenderingRegistry.createRenderer(type);
+			assertNotNull(renderer, type.getRegistryName().toString());
+			assertNotNull(renderer.func_217764_d());
+			ResourceLocation texture = renderer.func_110775_a(type.func_200721_a(world));
+			assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
+		}
 		MobRenderer renderer = (MobRenderer) RenderingRegistry.createRenderer(BabyvillagerBgingerEntity.entity);
 		assertEquals(new ResourceLocation("villagerlife:textures/aa_man_ginger.png"), renderer.func_110775_a(null));
 		assertTrue(renderer.func_217764_d() instanceof BabyvillagerBgingerRenderer.Modelnewborn);

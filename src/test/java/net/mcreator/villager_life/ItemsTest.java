@@ -23,6 +23,7 @@ import net.mcreator.villager_life.item.DoctoruniformItem;
 import net.mcreator.villager_life.item.EmbryoItem;
 import net.mcreator.villager_life.item.FullMilkBottleItem;
 import net.mcreator.villager_life.item.GameteextractorItem;
+import net.mcreator.villager_life.item.HeredityTestItem;
 import net.mcreator.villager_life.item.PlacentaItem;
 import net.mcreator.villager_life.item.ScholarcapItem;
 import net.mcreator.villager_life.item.TeacherDressItem;
@@ -31,6 +32,7 @@ import net.mcreator.villager_life.itemgroup.VillagerLifeItemGroup;
 import net.minecraft.block.ComposterBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -80,6 +82,25 @@ class ItemsTest {
 		p.func_226284_e_(true);
 		p.useItemOnBlock(Hand.MAIN_HAND, new BlockPos(0, 63, 0));
 		assertEquals(7.0, p.func_184614_ca().func_196082_o().func_74769_h("bdheredity"));
+	}
+
+	@Test
+	void heredityTestOnABlockStepsThroughKinWhileSneaking() {
+		ServerPlayerEntity p = holding(MinecraftServer.start(), HeredityTestItem.block);
+		p.useItemOnBlock(Hand.MAIN_HAND, new BlockPos(0, 63, 0));
+		p.func_226284_e_(true);
+		for (int i = 0; i < 3; i++)
+			p.useItemOnBlock(Hand.MAIN_HAND, new BlockPos(0, 63, 0));
+		assertEquals(Arrays.asList("Mom", "Dad", "Siblings"), p.getMessages());
+	}
+
+	@Test
+	void everyClothingItemGivesATextureThatShips() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem) {
+				String texture = item.getArmorTexture(new ItemStack(item), null, EquipmentSlotType.CHEST, null);
+				assertNotNull(getClass().getResource("/assets/villagerlife/" + texture.split(":")[1]), item.getRegistryName() + " " + texture);
+			}
 	}
 
 	@Test

@@ -1,6 +1,17 @@
 package net.mcreator.villager_life;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,5 +49,17 @@ class StartTest {
 	static String value(GameRules rules, String name) {
 		GameRules.RuleValue<?> value = rules.byName(name);
 		return value instanceof GameRules.BooleanValue ? "" + ((GameRules.BooleanValue) value).func_223572_a() : "" + ((GameRules.IntegerValue) value).func_223560_a();
+	}
+
+	@Test
+	void everyTextureTheCodeNamesShips() throws IOException {
+		Pattern named = Pattern.compile("\"villagerlife:(textures/[^\"]+)\"");
+		try (Stream<Path> sources = Files.walk(Paths.get("src/main/java"))) {
+			for (Path source : sources.filter(Files::isRegularFile).collect(Collectors.toList())) {
+				Matcher m = named.matcher(new String(Files.readAllBytes(source), StandardCharsets.UTF_8));
+				while (m.find())
+					assertNotNull(getClass().getResource("/assets/villagerlife/" + m.group(1)), source + " " + m.group(1));
+			}
+		}
 	}
 }

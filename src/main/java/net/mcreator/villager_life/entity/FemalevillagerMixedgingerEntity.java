@@ -1,6 +1,7 @@
 package net.mcreator.villager_life.entity;
 
 import net.mcreator.villager_life.VillagerlifeModElements;
+import net.mcreator.villager_life.entity.renderer.FemalevillagerMixedgingerRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -16,7 +17,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-/** A mother kind the babies target; the first commit holds no renderer for it. */
 @VillagerlifeModElements.ModElement.Tag
 public class FemalevillagerMixedgingerEntity extends VillagerlifeModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
@@ -26,6 +26,7 @@ public class FemalevillagerMixedgingerEntity extends VillagerlifeModElements.Mod
 	public FemalevillagerMixedgingerEntity(VillagerlifeModElements instance) {
 		super(instance, 2154);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FemalevillagerMixedgingerRenderer.ModelRegisterHandler());
 	}
 
 	@Override

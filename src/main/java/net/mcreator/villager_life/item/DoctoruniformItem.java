@@ -2,10 +2,12 @@ package net.mcreator.villager_life.item;
 
 import net.mcreator.villager_life.VillagerlifeModElements;
 import net.mcreator.villager_life.itemgroup.VillagerLifeItemGroup;
+import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -58,7 +60,11 @@ public class DoctoruniformItem extends VillagerlifeModElements.ModElement {
 				return 0;
 			}
 		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VillagerLifeItemGroup.tab))
-				.setRegistryName("doctoruniform_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VillagerLifeItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "villagerlife:textures/doctor_uniform.png";
+			}
+		}.setRegistryName("doctoruniform_chestplate"));
 	}
 }

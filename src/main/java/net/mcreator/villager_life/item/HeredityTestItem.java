@@ -3,19 +3,25 @@ package net.mcreator.villager_life.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.villager_life.VillagerlifeModElements;
 import net.mcreator.villager_life.itemgroup.VillagerLifeItemGroup;
+import net.mcreator.villager_life.procedures.HeredityTestRightclickedOnBlockProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -42,6 +48,20 @@ public class HeredityTestItem extends VillagerlifeModElements.ModElement {
 				// The base tooltip lines come first, and the fixed line is appended after them.
 				super.func_77624_a(itemstack, world, list, flag);
 				list.add(new StringTextComponent("Can be used to see Villagers Heredity Codes"));
+			}
+
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				ActionResultType retval = super.func_195939_a(context);
+				PlayerEntity entity = context.func_195999_j();
+				ItemStack itemstack = context.func_195996_i();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("itemstack", itemstack);
+					HeredityTestRightclickedOnBlockProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
 			}
 		}.setRegistryName("heredity_test"));
 	}
