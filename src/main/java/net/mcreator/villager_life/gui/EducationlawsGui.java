@@ -112,6 +112,8 @@ public class EducationlawsGui extends VillagerlifeModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
 		// Nothing is done where the world has nothing loaded, so a press cannot load chunks
 		if (!world.func_195588_v(new BlockPos(x, y, z)))
 			return;
