@@ -131,6 +131,10 @@ class GuiTest {
 		((TextFieldWidget) Fertilitylaws2Gui.guistate.get("text:BirthLimit")).func_146191_b("12");
 		press(screen, 1);
 		assertEquals(12, rules.func_223592_c(BirthlimitGameRule.gamerule));
+		// Text that is no number leaves the limit as it was
+		((TextFieldWidget) Fertilitylaws2Gui.guistate.get("text:BirthLimit")).func_146191_b("abc");
+		press(screen, 1);
+		assertEquals(12, rules.func_223592_c(BirthlimitGameRule.gamerule));
 		// None puts back the default, which limits nothing
 		press(screen, 0);
 		assertEquals(1000, rules.func_223592_c(BirthlimitGameRule.gamerule));

@@ -40,14 +40,15 @@ public class BLinputProcedure {
 				return "";
 			}
 		}.getText().equals(""))) {
-			if (world instanceof ServerWorld && ((World) world).func_73046_m() != null)
+			if (world instanceof ServerWorld && ((World) world).func_73046_m() != null
+					&& isNumber(((TextFieldWidget) guistate.get("text:BirthLimit")).func_146179_b()))
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a,
 								((ServerWorld) world).func_201672_e(), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
 								.func_197031_a(),
 						String.format("gamerule %s %d", BirthlimitGameRule.gamerule.toString(), (int) new Object() {
-							// Any text that cannot be parsed, such as "abc", yields 0, which is
-							// then written to the rule.
+							// Any text that cannot be parsed, such as "abc", yields 0 here; such
+							// text is rejected before the command is run.
 							double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -63,6 +64,15 @@ public class BLinputProcedure {
 								return "";
 							}
 						}.getText())));
+		}
+	}
+
+	private static boolean isNumber(String s) {
+		try {
+			Double.parseDouble(s.trim());
+			return true;
+		} catch (Exception e) {
+			return false;
 		}
 	}
 }
