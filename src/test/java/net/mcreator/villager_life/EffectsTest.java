@@ -3,6 +3,7 @@ package net.mcreator.villager_life;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -12,6 +13,8 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.villager_life.item.Belly3Item;
+import net.mcreator.villager_life.item.PostpartumbellyItem;
 import net.mcreator.villager_life.particle.BloodParticle;
 import net.mcreator.villager_life.potion.ColdPotionEffect;
 import net.mcreator.villager_life.potion.CryingPotionEffect;
@@ -24,6 +27,8 @@ import net.mcreator.villager_life.potion.PlaguePotionEffect;
 import net.mcreator.villager_life.potion.PregnancyPotionEffect;
 import net.mcreator.villager_life.procedures.BackinbusinessProcedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
@@ -93,5 +98,11 @@ class EffectsTest {
 		deps.put("entity", p);
 		BackinbusinessProcedure.executeProcedure(deps);
 		assertEquals("villagerlife:blood", BloodParticle.particle.getRegistryName().toString());
+		// The last belly gives way to the postpartum belly, which comes off on the next call
+		p.field_71071_by.field_70460_b.set(2, new ItemStack(Belly3Item.body));
+		BackinbusinessProcedure.executeProcedure(deps);
+		assertSame(PostpartumbellyItem.body, p.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		BackinbusinessProcedure.executeProcedure(deps);
+		assertTrue(p.func_184582_a(EquipmentSlotType.CHEST).func_190926_b());
 	}
 }

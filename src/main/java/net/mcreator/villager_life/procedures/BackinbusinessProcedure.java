@@ -159,16 +159,10 @@ public class BackinbusinessProcedure {
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 					}
-				} else {
-					// Particles spawn only on a server world; on any other IWorld this step does
-					// nothing.
-					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(BloodParticle.particle, x, y, z, 1, 1, 1, 1, 1);
-				}
-				// Runs after the Belly3 swap above, so a chest that held Belly3Item ends this call
-				// with the Blocks.field_150350_a stack rather than the postpartum belly.
-				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+				} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
 						.func_77973_b() == PostpartumbellyItem.body) {
+					// Checked only when the chest did not hold Belly3Item, so a chest that held
+					// Belly3Item ends this call with the postpartum belly.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
 							((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
@@ -180,6 +174,8 @@ public class BackinbusinessProcedure {
 						}
 					}
 				} else {
+					// Particles spawn only on a server world; on any other IWorld this step does
+					// nothing.
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(BloodParticle.particle, x, y, z, 1, 1, 1, 1, 1);
 				}
