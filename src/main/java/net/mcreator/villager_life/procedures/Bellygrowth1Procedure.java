@@ -150,7 +150,7 @@ public class Bellygrowth1Procedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
-			(new ItemStack(Belly1Item.body)).func_77966_a(Enchantments.field_190941_k, 10);
+			((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77966_a(Enchantments.field_190941_k, 10);
 		}
 	}
 }
