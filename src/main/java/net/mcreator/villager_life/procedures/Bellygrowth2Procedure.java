@@ -197,7 +197,7 @@ public class Bellygrowth2Procedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-				(new ItemStack(Belly2Item.body)).func_77966_a(Enchantments.field_190941_k, (int) 10);
+				((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77966_a(Enchantments.field_190941_k, (int) 10);
 			}
 		}
 	}
