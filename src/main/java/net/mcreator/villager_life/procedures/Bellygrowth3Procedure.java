@@ -200,7 +200,7 @@ public class Bellygrowth3Procedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				}
-				(new ItemStack(Belly3Item.body)).func_77966_a(Enchantments.field_190941_k, (int) 10);
+				((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77966_a(Enchantments.field_190941_k, (int) 10);
 			}
 		}
 	}
