@@ -110,6 +110,8 @@ public class BirthcontrollRightclickedProcedure {
 
 					public void start(IWorld world, int waitTicks) {
 						this.waitTicks = waitTicks;
+						if (entity.field_70170_p.func_201670_d())
+							return;
 						MinecraftForge.EVENT_BUS.register(this);
 						this.world = world;
 					}

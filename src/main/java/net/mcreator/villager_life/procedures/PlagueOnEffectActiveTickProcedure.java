@@ -134,6 +134,8 @@ public class PlagueOnEffectActiveTickProcedure {
 
 				public void start(IWorld world, int waitTicks) {
 					this.waitTicks = waitTicks;
+					if (entity.field_70170_p.func_201670_d())
+						return;
 					MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
