@@ -133,6 +133,12 @@ class HandlersTest {
 		assertTrue(v.getPersistentData().func_74767_n("stayingstill"));
 		assertTrue(v.func_70644_a(Effects.field_76421_d));
 		assertEquals(Arrays.asList("Following", "Roaming", "Staying Still"), player.getMessages());
+		// A child born to a player with no heredity set, and married to no one, follows on one click
+		player.getPersistentData().func_74780_a("heredity", 0);
+		LivingEntity born = villager();
+		born.getPersistentData().func_74757_a("child", true);
+		use(born, null, false);
+		assertTrue(born.getPersistentData().func_74767_n("followingmom"));
 	}
 
 	@Test

@@ -142,10 +142,9 @@ public class ComeorstayProcedure {
 						((LivingEntity) entity).func_195063_d(Effects.field_76421_d);
 				}
 			}
-			// This is a separate if, not an else. A villager that passes both the family and the
-			// spouse checks is handled twice on one click, and the second pass reads the
-			// followingmom value the first just wrote.
-			if (((entity.getPersistentData().func_74769_h("married")) == (sourceentity.getPersistentData().func_74769_h("heredity")))) {
+			// This is an else, not a separate if. A villager that passes both the family and the
+			// spouse checks is handled once per click, by the family branch above.
+			else if (((entity.getPersistentData().func_74769_h("married")) == (sourceentity.getPersistentData().func_74769_h("heredity")))) {
 				if (sourceentity.func_225608_bj_()) {
 					entity.getPersistentData().func_74757_a("followingmom", (false));
 					entity.getPersistentData().func_74757_a("stayingstill", (true));
