@@ -167,6 +167,8 @@ class HandlersTest {
 		v.func_200203_b(new StringTextComponent("Tim"));
 		v.getPersistentData().func_74757_a("child", true);
 		v.getPersistentData().func_74780_a("momheredity", 0.5);
+		// A player whose heredity is unset is no parent of a child whose dadheredity is unset
+		server.addPlayer("Eve");
 		v.func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals(Arrays.asList("Tim Just Died.", "Were sorry to inform you Ann, that your child Tim has passed away."),
 				server.func_184103_al().getMessages());

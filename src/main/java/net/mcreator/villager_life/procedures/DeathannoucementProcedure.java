@@ -217,8 +217,10 @@ public class DeathannoucementProcedure {
 				if (entityiterator instanceof PlayerEntity) {
 					// Heredity values are matched with exact double equality against the player's
 					// "heredity".
-					if (entity.getPersistentData().func_74769_h("momheredity") == entityiterator.getPersistentData().func_74769_h("heredity")
-							|| entity.getPersistentData().func_74769_h("dadheredity") == entityiterator.getPersistentData().func_74769_h("heredity")) {
+					// A "heredity" of 0 means no heredity set, so it never matches a parent value.
+					if (entityiterator.getPersistentData().func_74769_h("heredity") != 0
+							&& (entity.getPersistentData().func_74769_h("momheredity") == entityiterator.getPersistentData().func_74769_h("heredity")
+									|| entity.getPersistentData().func_74769_h("dadheredity") == entityiterator.getPersistentData().func_74769_h("heredity"))) {
 						{
 							// The parent message is sent whatever the ShowvillageractionsGameRule
 							// says; only the bell below depends on it.
