@@ -195,6 +195,13 @@ class PublicProceduresTest {
 	@Test
 	void anUneducatedAdultJoinsTheWorkforceAsServantOrFarmer() {
 		world.func_82736_K().func_223585_a(AllowHiredHelpGameRule.gamerule).func_223570_a(true, server);
+		// A call that hires nobody leaves the dream as it was
+		for (int i = 0; i < 20; i++) {
+			LivingEntity once = villager("adult", "female");
+			once.getPersistentData().func_74778_a("dream", "Job");
+			Jointheworkforce2Procedure.executeProcedure(map("world", world, "x", 2.0, "y", 64.0, "z", 2.0, "entity", once));
+			assertEquals(once.getPersistentData().func_74779_i("profession").isEmpty() ? "Job" : "fulfilled", once.getPersistentData().func_74779_i("dream"));
+		}
 		LivingEntity v = villager("adult", "female");
 		v.getPersistentData().func_74778_a("dream", "Job");
 		for (int i = 0; i < 200 && v.getPersistentData().func_74779_i("profession").isEmpty(); i++)

@@ -84,11 +84,13 @@ public class Jointheworkforce2Procedure {
 			// librarian, 0.16 guard, 0.128 cleric, 0.1024 shephard, 0.08192 artist and 0.32768 for
 			// the final branch. A slot whose education gate fails hires nobody on this call and
 			// never falls through to a later slot.
+			boolean hired = false;
 			if (Math.random() < 0.2) {
 				if (entity.getPersistentData().func_74769_h("education") >= 4) {
 					// The profession is stored before WagesProcedure is called, and the same order
 					// holds in every branch.
 					entity.getPersistentData().func_74778_a("profession", ("librarian"));
+					hired = true;
 					WagesProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -139,6 +141,7 @@ public class Jointheworkforce2Procedure {
 						// The stored value is the literal "gaurd", so any code comparing
 						// professions has to use that exact string.
 						entity.getPersistentData().func_74778_a("profession", ("gaurd"));
+						hired = true;
 						WagesProcedure.executeProcedure(Stream
 								.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -174,6 +177,7 @@ public class Jointheworkforce2Procedure {
 			} else if (Math.random() < 0.2) {
 				if (entity.getPersistentData().func_74769_h("education") >= 4) {
 					entity.getPersistentData().func_74778_a("profession", ("cleric"));
+					hired = true;
 					WagesProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -211,6 +215,7 @@ public class Jointheworkforce2Procedure {
 			} else if (Math.random() < 0.2) {
 				if (entity.getPersistentData().func_74769_h("education") >= 2) {
 					entity.getPersistentData().func_74778_a("profession", ("shephard"));
+					hired = true;
 					WagesProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -249,6 +254,7 @@ public class Jointheworkforce2Procedure {
 				if (entity.getPersistentData().func_74769_h("education") >= 3) {
 					if (entity.getPersistentData().func_74767_n("female")) {
 						entity.getPersistentData().func_74778_a("profession", ("artist"));
+						hired = true;
 						WagesProcedure.executeProcedure(Stream
 								.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -283,6 +289,7 @@ public class Jointheworkforce2Procedure {
 				if (entity.getPersistentData().func_74769_h("education") >= 2) {
 					// Freelancers get a profession and wages but no clothing change.
 					entity.getPersistentData().func_74778_a("profession", ("freelance"));
+					hired = true;
 					WagesProcedure.executeProcedure(Stream
 							.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -300,6 +307,7 @@ public class Jointheworkforce2Procedure {
 					if (Math.random() < 0.5) {
 						if (world.func_72912_H().func_82574_x().func_223586_b(AllowHiredHelpGameRule.gamerule)) {
 							entity.getPersistentData().func_74778_a("profession", ("servant"));
+							hired = true;
 							// A servant starts with master 0. This is the only hire that
 							// broadcasts before WagesProcedure runs.
 							entity.getPersistentData().func_74780_a("master", 0);
@@ -339,6 +347,7 @@ public class Jointheworkforce2Procedure {
 						}
 					} else {
 						entity.getPersistentData().func_74778_a("profession", ("farmer"));
+						hired = true;
 						WagesProcedure.executeProcedure(Stream
 								.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("entity", entity))
 								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -375,11 +384,11 @@ public class Jointheworkforce2Procedure {
 					}
 				}
 			}
-			// This runs after every branch, even when this call assigned no profession, so a "Job"
-			// dream is marked fulfilled whether or not a hire happened. After a re-roll the inner
-			// call has already replaced the dream, so the outer call no longer sees "Job" and
-			// sends no second message.
-			if (entity.getPersistentData().func_74779_i("dream").equals("Job")) {
+			// This runs after every branch, but only when this call assigned a profession, so a "Job"
+			// dream is marked fulfilled only when a hire happened. After a re-roll the outer call
+			// assigned nothing itself, so only the inner call can mark the dream and no second
+			// message is sent.
+			if (hired && entity.getPersistentData().func_74779_i("dream").equals("Job")) {
 				if ((world.func_72912_H().func_82574_x().func_223586_b(ShowvillageractionsGameRule.gamerule)) && !world.func_201670_d()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
