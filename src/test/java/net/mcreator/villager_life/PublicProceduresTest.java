@@ -36,12 +36,14 @@ import net.mcreator.villager_life.world.ChildsupportGameRule;
 import net.mcreator.villager_life.world.MWBIWGameRule;
 import net.mcreator.villager_life.world.TaxGameRule;
 import net.mcreator.villager_life.world.THIWGameRule;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -145,6 +147,15 @@ class PublicProceduresTest {
 		player.func_195064_c(new EffectInstance(LabourPotionEffect.potion, 1000, 0));
 		PrecautiousProcedure.executeProcedure(map("entity", player));
 		chest.accept(Belly3LItem.body);
+		// Once she is no longer pregnant, the belly comes off but other armour stays on
+		player.getPersistentData().func_74757_a("female", true);
+		player.getPersistentData().func_74780_a("trimester", 0);
+		player.func_195063_d(LabourPotionEffect.potion);
+		PrecautiousProcedure.executeProcedure(map("entity", player));
+		chest.accept(Blocks.field_150350_a.func_199767_j());
+		player.field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151030_Z));
+		PrecautiousProcedure.executeProcedure(map("entity", player));
+		chest.accept(Items.field_151030_Z);
 	}
 
 	@Test

@@ -93,10 +93,12 @@ public class PrecautiousProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		// Not pregnant: clear the chest slot
+		// Not pregnant: clear a belly item from the chest slot
 		if (entity.getPersistentData().func_74769_h("trimester") == 0.0
 				&& (entity.getPersistentData().func_74767_n("female") == true)
-				&& (entity.getPersistentData().func_74767_n("infertile") == false)) {
+				&& (entity.getPersistentData().func_74767_n("infertile") == false)
+				&& isBelly(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
+						: ItemStack.field_190927_a)) {
 			if (entity instanceof LivingEntity)
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack((Blocks.field_150350_a)));
@@ -161,5 +163,10 @@ public class PrecautiousProcedure {
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
+	}
+
+	private static boolean isBelly(ItemStack stack) {
+		return stack.func_77973_b() == Belly1Item.body || stack.func_77973_b() == Belly2Item.body
+				|| stack.func_77973_b() == Belly3Item.body || stack.func_77973_b() == Belly3LItem.body;
 	}
 }
