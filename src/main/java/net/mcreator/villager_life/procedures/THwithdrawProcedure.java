@@ -31,6 +31,8 @@ public class THwithdrawProcedure {
 				if (_cont instanceof Supplier) {
 					Object invobj = ((Supplier) _cont).get();
 					if (invobj instanceof Map) {
+						if (!((Slot) ((Map) invobj).get(1)).func_75211_c().func_190926_b())
+							return;
 						ItemStack _setstack = new ItemStack(Items.field_151166_bC);
 						_setstack.func_190920_e((int) (entity.getPersistentData().func_74769_h("income")));
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
@@ -45,6 +47,8 @@ public class THwithdrawProcedure {
 				if (_cont instanceof Supplier) {
 					Object invobj = ((Supplier) _cont).get();
 					if (invobj instanceof Map) {
+						if (!((Slot) ((Map) invobj).get(1)).func_75211_c().func_190926_b())
+							return;
 						ItemStack _setstack = new ItemStack(Items.field_151166_bC);
 						_setstack.func_190920_e((int) 64);
 						((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
