@@ -206,7 +206,7 @@ public class BabyvillagerBRgrowthProcedure {
 					entity.getPersistentData().func_74780_a("dadheredity", (Math.min((Math.random()), 100)));
 				}
 				// Unregistering after the first run means the values are written once. Without it,
-				// the check at 177 would stay true and run() would rerun and reroll "heredity" on
+				// the tick count check above would stay true and run() would rerun and reroll "heredity" on
 				// every later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
