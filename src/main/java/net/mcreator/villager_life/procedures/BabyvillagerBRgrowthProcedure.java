@@ -206,8 +206,8 @@ public class BabyvillagerBRgrowthProcedure {
 					entity.getPersistentData().func_74780_a("dadheredity", (Math.min((Math.random()), 100)));
 				}
 				// Unregistering after the first run means the values are written once. Without it,
-				// the tick count check above would stay true and run() would rerun and reroll "heredity" on
-				// every later tick.
+				// the tick count check above would stay true and run() would rerun and reroll
+				// "heredity" on every later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, 10);

@@ -384,10 +384,9 @@ public class Jointheworkforce2Procedure {
 					}
 				}
 			}
-			// This runs after every branch, but only when this call assigned a profession, so a "Job"
-			// dream is marked fulfilled only when a hire happened. After a re-roll the outer call
-			// assigned nothing itself, so only the inner call can mark the dream and no second
-			// message is sent.
+			// This runs only when this call assigned a profession, so a "Job" dream is marked
+			// fulfilled only when a hire happened. After a re-roll the outer call assigned nothing
+			// itself, so only the inner call can mark the dream and no second message is sent.
 			if (hired && entity.getPersistentData().func_74779_i("dream").equals("Job")) {
 				if ((world.func_72912_H().func_82574_x().func_223586_b(ShowvillageractionsGameRule.gamerule)) && !world.func_201670_d()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
