@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5: a packet's bytes, over Netty's buffer.
 package net.minecraft.network;
 
+import java.nio.charset.StandardCharsets;
+
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 
@@ -18,6 +20,23 @@ public class PacketBuffer {
 
 	public int readInt() {
 		return buf.readInt();
+	}
+
+	/** Writes the text as its UTF-8 byte count and then the bytes. */
+	public PacketBuffer func_180714_a(String text) {
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		buf.writeInt(bytes.length).writeBytes(bytes);
+		return this;
+	}
+
+	/** Reads text written by func_180714_a; longer than maxLength characters is an error. */
+	public String func_150789_c(int maxLength) {
+		byte[] bytes = new byte[buf.readInt()];
+		buf.readBytes(bytes);
+		String text = new String(bytes, StandardCharsets.UTF_8);
+		if (text.length() > maxLength)
+			throw new IllegalStateException("Text longer than " + maxLength);
+		return text;
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {

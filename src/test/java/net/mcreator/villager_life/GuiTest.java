@@ -37,6 +37,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameRules;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -130,6 +131,14 @@ class GuiTest {
 		assertEquals(1000, rules.func_223592_c(BirthlimitGameRule.gamerule));
 		((TextFieldWidget) Fertilitylaws2Gui.guistate.get("text:BirthLimit")).func_146191_b("12");
 		press(screen, 1);
+		assertEquals(12, rules.func_223592_c(BirthlimitGameRule.gamerule));
+		// A dedicated server's guistate holds no field, so the text must come with the press
+		press(screen, 0);
+		PacketBuffer sent = new PacketBuffer(Unpooled.buffer());
+		Fertilitylaws2Gui.ButtonPressedMessage.buffer(new Fertilitylaws2Gui.ButtonPressedMessage(1, 0, 64, 0), sent);
+		Object field = Fertilitylaws2Gui.guistate.remove("text:BirthLimit");
+		Fertilitylaws2Gui.ButtonPressedMessage.handler(new Fertilitylaws2Gui.ButtonPressedMessage(sent), () -> new NetworkEvent.Context(player));
+		Fertilitylaws2Gui.guistate.put("text:BirthLimit", field);
 		assertEquals(12, rules.func_223592_c(BirthlimitGameRule.gamerule));
 		// Text that is no number leaves the limit as it was
 		((TextFieldWidget) Fertilitylaws2Gui.guistate.get("text:BirthLimit")).func_146191_b("abc");

@@ -9,6 +9,7 @@ import net.mcreator.villager_life.procedures.BLinputProcedure;
 import net.mcreator.villager_life.world.AVYGameRule;
 import net.mcreator.villager_life.world.BirthlimitGameRule;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -77,16 +78,19 @@ public class Fertilitylaws2Gui extends VillagerlifeModElements.ModElement {
 	}
 
 	/**
-	 * A button press carried to the server: the button id and the container's position.
+	 * A button press carried to the server: the button id, the container's position and the Birth
+	 * Limit text, since a dedicated server's guistate holds no field.
 	 */
 	public static class ButtonPressedMessage {
 		int buttonID, x, y, z;
+		String birthLimit;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
 			this.buttonID = buffer.readInt();
 			this.x = buffer.readInt();
 			this.y = buffer.readInt();
 			this.z = buffer.readInt();
+			this.birthLimit = buffer.func_150789_c(32767);
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
@@ -94,6 +98,8 @@ public class Fertilitylaws2Gui extends VillagerlifeModElements.ModElement {
 			this.x = x;
 			this.y = y;
 			this.z = z;
+			Object field = guistate.get("text:BirthLimit");
+			this.birthLimit = field instanceof TextFieldWidget ? ((TextFieldWidget) field).func_146179_b() : "";
 		}
 
 		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
@@ -101,16 +107,23 @@ public class Fertilitylaws2Gui extends VillagerlifeModElements.ModElement {
 			buffer.writeInt(message.x);
 			buffer.writeInt(message.y);
 			buffer.writeInt(message.z);
+			buffer.func_180714_a(message.birthLimit);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			HashMap<String, Object> sent = new HashMap<>();
+			sent.put("text:BirthLimit", message.birthLimit);
+			context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, sent));
 			context.setPacketHandled(true);
 		}
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		handleButtonAction(entity, buttonID, x, y, z, guistate);
+	}
+
+	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z, HashMap guistate) {
 		World world = entity.field_70170_p;
 		if (!(entity.field_71070_bA instanceof GuiContainerMod))
 			return;

@@ -34,6 +34,9 @@ public class BLinputProcedure {
 		// A missing "text:BirthLimit" widget reads as empty text, so the rule is left unchanged.
 		if (!(new Object() {
 			public String getText() {
+				// On the server the map holds the text the press carried, not the field
+				if (guistate.get("text:BirthLimit") instanceof String)
+					return (String) guistate.get("text:BirthLimit");
 				TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:BirthLimit");
 				if (_tf != null)
 					return _tf.func_146179_b();
@@ -41,7 +44,8 @@ public class BLinputProcedure {
 			}
 		}.getText().equals(""))) {
 			if (world instanceof ServerWorld && ((World) world).func_73046_m() != null
-					&& isNumber(((TextFieldWidget) guistate.get("text:BirthLimit")).func_146179_b()))
+					&& isNumber(guistate.get("text:BirthLimit") instanceof String ? (String) guistate.get("text:BirthLimit")
+							: ((TextFieldWidget) guistate.get("text:BirthLimit")).func_146179_b()))
 				((World) world).func_73046_m().func_195571_aL().func_197059_a(
 						new CommandSource(ICommandSource.field_213139_a_, Vector3d.field_186680_a, Vector2f.field_189974_a,
 								((ServerWorld) world).func_201672_e(), 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null)
@@ -58,6 +62,8 @@ public class BLinputProcedure {
 							}
 						}.convert(new Object() {
 							public String getText() {
+								if (guistate.get("text:BirthLimit") instanceof String)
+									return (String) guistate.get("text:BirthLimit");
 								TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:BirthLimit");
 								if (_tf != null)
 									return _tf.func_146179_b();
